@@ -31,7 +31,7 @@ public class LearningItems
 		registerRender(test_item);
 	}
 	
-	private static void registerRender(Item item)
+	static void registerRender(Item item)
 	{
 		// Same five-character cut as register, so "item.test_item" becomes "learning:test_item".
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a

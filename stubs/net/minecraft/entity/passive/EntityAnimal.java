@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable
+{
+	public EntityAnimal(World worldIn) { super(worldIn); }
+}
